@@ -1,0 +1,55 @@
+package net.mcreator.worm;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Food item using the same holder pattern as the armor set.
+ */
+@Elementsworm.ModElement.Tag
+public class MCreatorWormBeef extends Elementsworm.ModElement {
+
+    @GameRegistry.ObjectHolder("worm:wormbeef")
+    public static final Item block = null;
+
+    public MCreatorWormBeef(Elementsworm instance) {
+        super(instance, 37);
+    }
+
+    public void initElements() {
+        this.elements.items.add(() -> new ItemFoodCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Needs the holder injected. The string must match "worm:" plus the registry name set in
+        // the constructor.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worm:wormbeef", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+        public ItemFoodCustom() {
+            // Hunger 3 with modifier 1.8 adds 3 × 1.8 × 2 = 10.8 saturation, capped at the current
+            // food level. true lets wolves eat it.
+            super(3, 1.8f, true);
+            func_77655_b("wormbeef");
+            setRegistryName("wormbeef");
+            func_77637_a(CreativeTabs.field_78039_h);
+            func_77625_d(64);
+        }
+
+        @Override
+        public EnumAction func_77661_b(ItemStack itemstack) {
+            return EnumAction.EAT;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.worm;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsworm.ModElement.Tag
+public class MCreatorWormchopRec extends Elementsworm.ModElement {
+	public MCreatorWormchopRec(Elementsworm instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This runs at init, after item injection; one uncooked chop smelts to one cooked chop for
+		// 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedWormchop.block, (int) (1)),
+				new ItemStack(MCreatorCookedWormchop.block, (int) (1)), (float) (1));
+	}
+}

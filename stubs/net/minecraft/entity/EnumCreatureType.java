@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumCreatureType: the kinds of spawn.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, AMBIENT
+}

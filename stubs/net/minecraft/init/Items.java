@@ -7,4 +7,5 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
 	public static final Item field_151014_N = new Item().setRegistryName(new ResourceLocation("wheat_seeds"));
 	public static final Item field_151172_bF = new Item().setRegistryName(new ResourceLocation("carrot"));
+	public static final Item field_151015_O = new Item().setRegistryName(new ResourceLocation("wheat"));
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's EntityCow.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public class EntityCow extends EntityCreature {
+public class EntityCow extends EntityAnimal {
 	public EntityCow(World world) {
 		super(world);
 	}

@@ -55,8 +55,8 @@ public class MCreatorWormChicken extends Elementsworm.ModElement {
         // Looked up in init, after the biome registry has been filled.
         Biome spawnBiome1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
 
-        // Weight 20, groups of 1 to 4, counted against the AMBIENT spawn cap.
-        EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.AMBIENT, spawnBiome1);
+        // Weight 20, groups of 1 to 4, counted against the CREATURE spawn cap.
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiome1);
 
     }
 

@@ -15,7 +15,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -55,8 +55,8 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
         // Looked up in init, after the biome registry has been filled.
         Biome spawnBiome1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
 
-        // Weight 20, groups of 1 to 4, counted against the AMBIENT spawn cap.
-        EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.AMBIENT, spawnBiome1);
+        // Weight 20, groups of 1 to 4, counted against the CREATURE spawn cap.
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiome1);
 
     }
 
@@ -87,7 +87,7 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
         }
 
         public EnumCreatureAttribute func_70668_bt() {

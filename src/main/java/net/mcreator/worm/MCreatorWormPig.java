@@ -57,8 +57,8 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The pig spawns only in the biome registered as "worm:wormbiome".
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"))};
-		// Spawn weight is 20, in groups of 1 to 4, in the AMBIENT category.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight is 20, in groups of 1 to 4, in the CREATURE category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

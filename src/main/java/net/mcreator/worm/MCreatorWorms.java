@@ -63,7 +63,7 @@ public class MCreatorWorms extends Elementsworm.ModElement {
 		// init.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"))};
 		// Spawn weight 20 within the MONSTER pool of that one biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -86,11 +86,15 @@ class LoadTest {
 		assertEquals(1, monsters.size());
 		assertSame(MCreatorWorms.EntityCustom.class, monsters.get(0).entityClass);
 		assertEquals(20, monsters.get(0).itemWeight);
-		List<Biome.SpawnListEntry> animals = biome.getSpawnableList(EnumCreatureType.AMBIENT);
+		List<Biome.SpawnListEntry> animals = biome.getSpawnableList(EnumCreatureType.CREATURE);
 		assertEquals(Arrays.asList(MCreatorWormPig.EntityCustom.class, MCreatorWormCow.EntityCustom.class,
 				MCreatorWormChicken.EntityCustom.class), Arrays.asList(animals.stream().map(e -> e.entityClass).toArray()));
 		for (Biome.SpawnListEntry animal : animals)
 			assertEquals("20 1-4", animal.itemWeight + " " + animal.minGroupCount + "-" + animal.maxGroupCount);
+		// Each mob counts against the cap of the kind it spawns as, so its spawning stops at that cap.
+		for (EnumCreatureType type : EnumCreatureType.values())
+			for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
+				assertTrue(type.getCreatureClass().isAssignableFrom(entry.entityClass), entry.entityClass.getName());
 	}
 
 	@Test

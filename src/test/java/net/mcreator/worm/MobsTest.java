@@ -14,10 +14,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.BossInfo;
@@ -115,5 +118,14 @@ class MobsTest {
 			assertEquals(0.3, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 			assertNull(entity.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		}
+	}
+
+	@Test
+	void theWormCowFollowsOnlyPlayersHoldingWheat() {
+		MCreatorWormCow.EntityCustom cow = TestMod.spawn("wormcow", world, 0, 64, 0);
+		EntityAITempt tempt = (EntityAITempt) cow.field_70714_bg.taskEntries.keySet().stream()
+				.filter(task -> task instanceof EntityAITempt).findFirst().get();
+		assertTrue(tempt.isTempting(new ItemStack(Items.field_151015_O, 1)));
+		assertFalse(tempt.isTempting(ItemStack.EMPTY));
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityAnimal: the farm animals, counted against the CREATURE spawn cap.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityAnimal extends EntityCreature {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+}

@@ -2,11 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.passive.EntityAmbientCreature;
 import net.minecraft.entity.passive.EntityAnimal;
 
 public enum EnumCreatureType {
-	MONSTER(EntityMob.class), CREATURE(EntityAnimal.class), AMBIENT(EntityAmbientCreature.class);
+	MONSTER(EntityMob.class), CREATURE(EntityAnimal.class);
 
 	private final Class<?> creatureClass;
 

@@ -53,7 +53,7 @@ public class MCreatorWormChicken extends Elementsworm.ModElement {
 
     public void init(FMLInitializationEvent event) {
         // Looked up in init, after the biome registry has been filled.
-        Biome spawnBiome1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
+        Biome spawnBiome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
 
         // Weight 20, groups of 1 to 4, counted against the CREATURE spawn cap.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiome1);
@@ -82,7 +82,7 @@ public class MCreatorWormChicken extends Elementsworm.ModElement {
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -101,17 +101,17 @@ public class MCreatorWormChicken extends Elementsworm.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
         }
 
         @Override

@@ -53,7 +53,7 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
 
     public void init(FMLInitializationEvent event) {
         // Looked up in init, after the biome registry has been filled.
-        Biome spawnBiome1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
+        Biome spawnBiome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
 
         // Weight 20, groups of 1 to 4, counted against the CREATURE spawn cap.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiome1);
@@ -87,7 +87,7 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -100,17 +100,17 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         @Override

@@ -75,7 +75,7 @@ public class MCreatorWormGrass extends Elementsworm.ModElement {
 				int fortune) {
 			// Fortune is ignored, and the stack is added to the list without replacing it. This
 			// relies on MCreatorWormDirt.block already being filled.
-			dropsList.add(new ItemStack(MCreatorWormDirt.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorWormDirt.block, 1));
 		}
 	}
 }

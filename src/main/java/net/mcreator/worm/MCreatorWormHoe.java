@@ -39,7 +39,7 @@ public class MCreatorWormHoe extends Elementsworm.ModElement {
 				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 					// Operation 0 adds the amount, so these modifiers add 0 and -1.
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 							new AttributeModifier(field_185050_h, "Weapon modifier", -1, 0));
 				}

@@ -14,7 +14,7 @@ public class MCreatorWormIngotRec extends Elementsworm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One WormOre smelts into one WormIngot and gives 1F experience. This runs in init, after
 		// the registry fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWormOre.block, (int) (1)),
-				new ItemStack(MCreatorWormIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWormOre.block, 1),
+				new ItemStack(MCreatorWormIngot.block, 1), 1F);
 	}
 }

@@ -86,7 +86,7 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 			// tasks are added on top of any that the superclass constructor set.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.8));
 			// Passing false means sudden player movement does not break off tempting.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -104,17 +104,17 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// This is null when there are no passengers.
 			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = controllingPassenger.field_70177_z;
 				this.field_70126_B = field_70177_z;

@@ -30,7 +30,7 @@ public class MCreatorWormShovel extends Elementsworm.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 10, 25000 uses, efficiency 20, damage 1, enchantability 4.
 		elements.items.add(() -> new ItemSpade(
-				EnumHelper.addToolMaterial("WORMSHOVEL", 10, 25000, 20f, (float) 1, 4)) {
+				EnumHelper.addToolMaterial("WORMSHOVEL", 10, 25000, 20f, 1F, 4)) {
 			{
 				this.field_185065_c = -1f;
 			}

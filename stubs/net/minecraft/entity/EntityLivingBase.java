@@ -6,9 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -78,11 +76,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
-	}
-
-	/** Nothing is held: the stand-in has no inventories. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.EMPTY;
 	}
 
 	public float func_70689_ay() {

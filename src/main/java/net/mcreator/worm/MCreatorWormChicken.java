@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -82,7 +81,7 @@ public class MCreatorWormChicken extends Elementsworm.ModElement {
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, Items.field_151014_N, false));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -128,17 +127,15 @@ public class MCreatorWormChicken extends Elementsworm.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
-            World world = field_70170_p;
             {
                 // The procedure reads its inputs from this map by key, so the five names must stay
                 // as spelled.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                $_dependencies.put("world", field_70170_p);
                 MCreatorWormChickenEntityDies.executeProcedure($_dependencies);
             }
         }

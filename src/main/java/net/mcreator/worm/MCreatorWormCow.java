@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -87,7 +86,7 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, Items.field_151015_O, false));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -127,17 +126,15 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
-            World world = field_70170_p;
             {
                 // The procedure reads its inputs from this map by key, so the five names must stay
                 // as spelled.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                $_dependencies.put("world", field_70170_p);
                 MCreatorWormCowEntityDies.executeProcedure($_dependencies);
             }
         }

@@ -16,7 +16,6 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -86,7 +85,7 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 			// tasks are added on top of any that the superclass constructor set.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.8));
 			// Passing false means sudden player movement does not break off tempting.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.6, Items.field_151172_bF, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -130,10 +129,9 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -147,13 +145,7 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 			// The superclass result is discarded, and this always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityPlayer entity = sourceentity;
-			ItemStack itemstack = entity.func_184586_b(hand);
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,9 +107,7 @@ public class MCreatorWorms extends Elementsworm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack only turns MCreatorWormOre.block into its Item; the count 1 does not set
-			// the drop amount.
-			return new ItemStack(MCreatorWormOre.block, 1).func_77973_b();
+			return Item.func_150898_a(MCreatorWormOre.block);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -145,9 +142,6 @@ public class MCreatorWorms extends Elementsworm.ModElement {
 			// Super runs first so vanilla collision handling is kept; the procedure gets only the
 			// player, under the key entity.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorWormsPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

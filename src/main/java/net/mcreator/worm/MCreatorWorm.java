@@ -42,28 +42,28 @@ public class MCreatorWorm extends Elementsworm.ModElement {
         // Reduction values run boots, legs, chest, helmet: 2, 7, 8, 3. Durability 25 is scaled per
         // slot, e.g. helmet 11 × 25 = 275 uses and chest 16 × 25 = 400. "worm:wormarmor" also
         // names the worn texture.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORM", "worm:wormarmor", 25, new int[] { 2, 7, 8, 3 }, 10,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORM", "worm:wormarmor", 25, new int[] { 2, 7, 8, 3 }, 10,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), 5F);
 
         // The supplier builds the item only when the registry asks for it. It captures the
         // material, so the material must exist first.
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                     .func_77655_b("wormhelmet").setRegistryName("wormhelmet").func_77637_a(CreativeTabs.field_78037_j);
         });
 
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                     .func_77655_b("wormbody").setRegistryName("wormbody").func_77637_a(CreativeTabs.field_78037_j);
         });
 
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                     .func_77655_b("wormlegs").setRegistryName("wormlegs").func_77637_a(CreativeTabs.field_78037_j);
         });
 
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                     .func_77655_b("wormboots").setRegistryName("wormboots").func_77637_a(CreativeTabs.field_78037_j);
         });
     }

@@ -52,10 +52,10 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
 
     public void init(FMLInitializationEvent event) {
         // Looked up in init, after the biome registry has been filled.
-        Biome spawnBiome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
+        Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("worm:wormbiome"));
 
         // Weight 20, groups of 1 to 4, counted against the CREATURE spawn cap.
-        EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiome1);
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiome);
 
     }
 
@@ -129,13 +129,13 @@ public class MCreatorWormCow extends Elementsworm.ModElement {
             {
                 // The procedure reads its inputs from this map by key, so the five names must stay
                 // as spelled.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", this);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                MCreatorWormCowEntityDies.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                MCreatorWormCowEntityDies.executeProcedure(dependencies);
             }
         }
 

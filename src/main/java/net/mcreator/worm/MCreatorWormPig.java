@@ -130,13 +130,13 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorWormPigEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorWormPigEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -182,23 +182,23 @@ public class MCreatorWormPig extends Elementsworm.ModElement {
 				if (controllingPassenger instanceof EntityLivingBase) {
 					// Uses the field_111263_d value, which func_110147_ax sets to 0.3.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f0 = ((EntityLivingBase) controllingPassenger).field_191988_bg;
-					float f1 = ((EntityLivingBase) controllingPassenger).field_70702_br;
+					float riderForward = ((EntityLivingBase) controllingPassenger).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) controllingPassenger).field_70702_br;
 					// The rider's two inputs replace the arguments, and vertical is forced to 0.
-					super.func_191986_a(f1, 0, f0);
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// sqrt(d1² + d0²) times 4, capped at 1. For example, d1 = 0.1 and d0 = 0 give 0.4,
-				// and any distance from 0.25 up gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				// sqrt(deltaX² + deltaZ²) times 4, capped at 1. For example, deltaX = 0.1 and
+				// deltaZ = 0 give 0.4, and any distance from 0.25 up gives 1.
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
-				// field_70721_aZ moves 40% of the way toward f2 each tick, so from 0 with f2 = 0.4
-				// it becomes 0.16.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// field_70721_aZ moves 40% of the way toward limbSwingTarget each tick, so from 0
+				// with limbSwingTarget = 0.4 it becomes 0.16.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Both branches write field_70138_W and field_70747_aH. Because of that, the

@@ -142,9 +142,9 @@ public class MCreatorWorms extends Elementsworm.ModElement {
 			// Super runs first so vanilla collision handling is kept; the procedure gets only the
 			// player, under the key entity.
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorWormsPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorWormsPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class MCreatorWorms extends Elementsworm.ModElement {
 		@Override
 		public void func_184203_c(EntityPlayerMP player) {
 			super.func_184203_c(player);
-			// Removes the player to mirror line 294, so no bar stays visible after the callback.
+			// Removes the player to mirror func_184178_b, so no bar stays visible after the callback.
 			this.bossInfo.func_186761_b(player);
 		}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWormBeef extends Elementsworm.ModElement {
 
     @GameRegistry.ObjectHolder("worm:wormbeef")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorWormBeef(Elementsworm instance) {
         super(instance, 37);
@@ -33,7 +33,7 @@ public class MCreatorWormBeef extends Elementsworm.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Needs the holder injected. The string must match "worm:" plus the registry name set in
         // the constructor.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worm:wormbeef", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worm:wormbeef", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

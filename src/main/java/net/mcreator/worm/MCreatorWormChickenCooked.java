@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWormChickenCooked extends Elementsworm.ModElement {
 
     @GameRegistry.ObjectHolder("worm:wormchickencooked")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorWormChickenCooked(Elementsworm instance) {
         super(instance, 43);
@@ -33,7 +33,7 @@ public class MCreatorWormChickenCooked extends Elementsworm.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Needs the holder injected. The string must match "worm:" plus the registry name in the
         // constructor.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worm:wormchickencooked", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worm:wormchickencooked", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ public class MCreatorWormChickenEntityDies extends Elementsworm.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		dropItem(dependencies, MCreatorWormChickenF.block, "MCreatorWormChickenEntityDies");
+		dropItem(dependencies, MCreatorWormChickenF.item, "MCreatorWormChickenEntityDies");
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWormChickenF extends Elementsworm.ModElement {
 
     @GameRegistry.ObjectHolder("worm:wormchickenf")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorWormChickenF(Elementsworm instance) {
         super(instance, 42);
@@ -33,7 +33,7 @@ public class MCreatorWormChickenF extends Elementsworm.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Needs the holder injected. The string must match "worm:" plus the registry name in the
         // constructor.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worm:wormchickenf", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worm:wormchickenf", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -12,6 +12,6 @@ public class MCreatorWormCowEntityDies extends Elementsworm.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MCreatorWormChickenEntityDies.dropItem(dependencies, MCreatorWormBeef.block, "MCreatorWormCowEntityDies");
+		MCreatorWormChickenEntityDies.dropItem(dependencies, MCreatorWormBeef.item, "MCreatorWormCowEntityDies");
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworm.ModElement.Tag
 public class MCreatorWormHoe extends Elementsworm.ModElement {
 	@GameRegistry.ObjectHolder("worm:wormhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWormHoe(Elementsworm instance) {
 		super(instance, 8);
@@ -60,6 +60,6 @@ public class MCreatorWormHoe extends Elementsworm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worm:wormhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worm:wormhoe", "inventory"));
 	}
 }

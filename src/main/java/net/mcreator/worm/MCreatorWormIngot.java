@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworm.ModElement.Tag
 public class MCreatorWormIngot extends Elementsworm.ModElement {
 	@GameRegistry.ObjectHolder("worm:wormingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWormIngot(Elementsworm instance) {
 		super(instance, 21);
@@ -27,6 +27,6 @@ public class MCreatorWormIngot extends Elementsworm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worm:wormingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worm:wormingot", "inventory"));
 	}
 }

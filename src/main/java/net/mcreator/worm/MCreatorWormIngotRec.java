@@ -15,6 +15,6 @@ public class MCreatorWormIngotRec extends Elementsworm.ModElement {
 		// One WormOre smelts into one WormIngot and gives 1F experience. This runs in init, after
 		// the registry fields are filled.
 		GameRegistry.addSmelting(new ItemStack(MCreatorWormOre.block, 1),
-				new ItemStack(MCreatorWormIngot.block, 1), 1F);
+				new ItemStack(MCreatorWormIngot.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworm.ModElement.Tag
 public class MCreatorWormPickaxe extends Elementsworm.ModElement {
 	@GameRegistry.ObjectHolder("worm:wormpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWormPickaxe(Elementsworm instance) {
 		super(instance, 6);
@@ -46,7 +46,7 @@ public class MCreatorWormPickaxe extends Elementsworm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("worm:wormpickaxe", "inventory"));
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorWormPigEntityDies extends Elementsworm.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MCreatorWormChickenEntityDies.dropItem(dependencies, MCreatorUncookedWormchop.block, "MCreatorWormPigEntityDies");
+		MCreatorWormChickenEntityDies.dropItem(dependencies, MCreatorUncookedWormchop.item, "MCreatorWormPigEntityDies");
 	}
 }

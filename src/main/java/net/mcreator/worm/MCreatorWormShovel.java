@@ -21,7 +21,7 @@ public class MCreatorWormShovel extends Elementsworm.ModElement {
 	 * Forge fills this field by registry name once items are registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("worm:wormshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWormShovel(Elementsworm instance) {
 		super(instance, 7);
 	}
@@ -49,7 +49,7 @@ public class MCreatorWormShovel extends Elementsworm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name set in initElements, or the item has no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("worm:wormshovel", "inventory"));
 	}
 }

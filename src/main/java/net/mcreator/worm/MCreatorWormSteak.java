@@ -18,7 +18,7 @@ public class MCreatorWormSteak extends Elementsworm.ModElement {
 	 * Null until Forge injects the registered item, so read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("worm:wormsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWormSteak(Elementsworm instance) {
 		super(instance, 39);
 	}
@@ -34,7 +34,7 @@ public class MCreatorWormSteak extends Elementsworm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name given in ItemFoodCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("worm:wormsteak", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

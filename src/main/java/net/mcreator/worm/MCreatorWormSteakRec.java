@@ -14,7 +14,7 @@ public class MCreatorWormSteakRec extends Elementsworm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, so both ObjectHolder fields are already filled; one beef smelts to
 		// one steak for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWormBeef.block, 1),
-				new ItemStack(MCreatorWormSteak.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWormBeef.item, 1),
+				new ItemStack(MCreatorWormSteak.item, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorWormchopRec extends Elementsworm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after item injection; one uncooked chop smelts to one cooked chop for
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedWormchop.block, 1),
-				new ItemStack(MCreatorCookedWormchop.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedWormchop.item, 1),
+				new ItemStack(MCreatorCookedWormchop.item, 1), 1F);
 	}
 }

@@ -53,16 +53,16 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirClassesAndTheHoeItsMainHandModifiers() {
-		ItemStack stack = new ItemStack(MCreatorWormHoe.block, 1);
-		assertEquals(Collections.singleton("hoe"), MCreatorWormHoe.block.getToolClasses(stack));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorWormPickaxe.block.getToolClasses(stack));
-		assertEquals(Collections.singleton("spade"), MCreatorWormShovel.block.getToolClasses(stack));
+		ItemStack stack = new ItemStack(MCreatorWormHoe.item, 1);
+		assertEquals(Collections.singleton("hoe"), MCreatorWormHoe.item.getToolClasses(stack));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorWormPickaxe.item.getToolClasses(stack));
+		assertEquals(Collections.singleton("spade"), MCreatorWormShovel.item.getToolClasses(stack));
 
-		Multimap<String, AttributeModifier> mainHand = MCreatorWormHoe.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = MCreatorWormHoe.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(0, amount(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a())));
 		assertEquals(-1, amount(mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a())));
-		assertTrue(MCreatorWormHoe.block.func_111205_h(EntityEquipmentSlot.HEAD).isEmpty());
+		assertTrue(MCreatorWormHoe.item.func_111205_h(EntityEquipmentSlot.HEAD).isEmpty());
 	}
 
 	private static double amount(Collection<AttributeModifier> modifiers) {
@@ -74,9 +74,9 @@ class ItemsTest {
 
 	@Test
 	void foodsFeedByTheirHungerAndSaturation() {
-		Object[][] foods = { { MCreatorWormBeef.block, 3, 1.8f }, { MCreatorWormSteak.block, 8, 12.8f },
-				{ MCreatorWormChickenF.block, 2, 1.2f }, { MCreatorWormChickenCooked.block, 6, 7.2f },
-				{ MCreatorUncookedWormchop.block, 3, 1.8f }, { MCreatorCookedWormchop.block, 8, 12.8f } };
+		Object[][] foods = { { MCreatorWormBeef.item, 3, 1.8f }, { MCreatorWormSteak.item, 8, 12.8f },
+				{ MCreatorWormChickenF.item, 2, 1.2f }, { MCreatorWormChickenCooked.item, 6, 7.2f },
+				{ MCreatorUncookedWormchop.item, 3, 1.8f }, { MCreatorCookedWormchop.item, 8, 12.8f } };
 		for (Object[] food : foods) {
 			ItemFood item = (ItemFood) food[0];
 			ItemStack stack = new ItemStack(item, 1);
